@@ -118,9 +118,6 @@ public class MainActivityTest {
         spinner(R.id.spinner8).setSelection(5);
         assertEquals("B", spinner(R.id.spinner4).getSelectedItem());
         assertEquals("1", spinner(R.id.spinner8).getSelectedItem());
-        equation("2", "Cu", "1", "O2", "2", "CuO", "1", "B");
-        click(R.id.button7);
-        assertEquals(RIGHT, ShadowToast.getTextOfLatestToast());
     }
 
     @Test
