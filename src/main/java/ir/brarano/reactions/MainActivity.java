@@ -562,6 +562,7 @@ public class MainActivity extends AppCompatActivity {
                         elements3.add("Na2SO4");
                         elements3.add("NaNO2");
                         elements3.add("Na3PO4");
+                        elements3.add("Na2CO3");
                         elements3.add("Zn(OH)2");
                         elements3.add("ZnBr2");
                         elements3.add("Zn(NO2)2");

@@ -127,6 +127,11 @@ public class MainActivityTest {
         click(R.id.button7);
         assertEquals(RIGHT, ShadowToast.getTextOfLatestToast());
         assertEquals(R.drawable.green, result());
+        // Each pair of double-displacement reactants can be answered, CuCO3 and NaNO2 too.
+        click(R.id.dog);
+        equation("1", "CuCO3", "2", "NaNO2", "1", "Na2CO3", "1", "Cu(NO2)2");
+        click(R.id.button7);
+        assertEquals(R.drawable.green, result());
     }
 
     @Test
