@@ -127,7 +127,7 @@ public class MainActivityTest {
         click(R.id.button7);
         assertEquals(RIGHT, ShadowToast.getTextOfLatestToast());
         assertEquals(R.drawable.green, result());
-        // Each pair of double-displacement reactants can be answered, CuCO3 and NaNO2 too.
+        // The answer for CuCO3 and NaNO2 takes Na2CO3 from the first product list.
         click(R.id.dog);
         equation("1", "CuCO3", "2", "NaNO2", "1", "Na2CO3", "1", "Cu(NO2)2");
         click(R.id.button7);
