@@ -205,11 +205,6 @@ public class MainActivity extends AppCompatActivity {
                         elements6.clear();
                         elements7.clear();
                         elements8.clear();
-                        // spinnernumber is declared inside this case, but Java switch scoping
-                        // makes it visible in the later cases too. Those cases only assign it, so
-                        // this declaration has to stay in the first case that uses it, or the
-                        // later cases will not compile.
-                        Spinner spinnernumber = (Spinner) findViewById(R.id.spinner5);
                         // The coefficients are the strings "1" to "6", not numbers. The check
                         // compares text, so a new coefficient value must be added here and written
                         // the same way in the check conditions.
@@ -223,8 +218,7 @@ public class MainActivity extends AppCompatActivity {
                         // Calling setAdapter again resets the selection to position 0. After any
                         // type change, every spinner therefore shows its first entry, which is a
                         // letter placeholder for formulas and "1" for coefficients.
-                        spinnernumber.setAdapter(adapter5);
-                        spinnernumber = (Spinner) findViewById(R.id.spinner6);
+                        spinner5.setAdapter(adapter5);
                         elements6.add("1");
                         elements6.add("2");
                         elements6.add("3");
@@ -232,8 +226,7 @@ public class MainActivity extends AppCompatActivity {
                         elements6.add("5");
                         elements6.add("6");
                         adapter6.setDropDownViewResource(android.R.layout.simple_spinner_item);
-                        spinnernumber.setAdapter(adapter6);
-                        spinnernumber = (Spinner) findViewById(R.id.spinner7);
+                        spinner6.setAdapter(adapter6);
                         elements7.add("1");
                         elements7.add("2");
                         elements7.add("3");
@@ -241,8 +234,7 @@ public class MainActivity extends AppCompatActivity {
                         elements7.add("5");
                         elements7.add("6");
                         adapter7.setDropDownViewResource(android.R.layout.simple_spinner_item);
-                        spinnernumber.setAdapter(adapter7);
-                        spinnernumber = (Spinner) findViewById(R.id.spinner8);
+                        spinner7.setAdapter(adapter7);
                         elements8.add("1");
                         elements8.add("2");
                         elements8.add("3");
@@ -250,8 +242,7 @@ public class MainActivity extends AppCompatActivity {
                         elements8.add("5");
                         elements8.add("6");
                         adapter8.setDropDownViewResource(android.R.layout.simple_spinner_item);
-                        spinnernumber.setAdapter(adapter8);
-                        spinnernumber = (Spinner) findViewById(R.id.spinner1);
+                        spinner8.setAdapter(adapter8);
                         // The four identical "A" entries mean the hidden first reactant can only
                         // ever read "A", whatever position is selected.
                         elements1.add("A");
@@ -259,8 +250,7 @@ public class MainActivity extends AppCompatActivity {
                         elements1.add("A");
                         elements1.add("A");
                         adapter1.setDropDownViewResource(android.R.layout.simple_spinner_item);
-                        spinnernumber.setAdapter(adapter1);
-                        spinnernumber = (Spinner) findViewById(R.id.spinner2);
+                        spinner1.setAdapter(adapter1);
                         // "AB" comes first, so it is the default selection. The check listener has
                         // a branch for the all-placeholder selection of this type that shows a
                         // prompt instead of a verdict.
@@ -280,8 +270,7 @@ public class MainActivity extends AppCompatActivity {
                         elements2.add("NH4NO2");
                         elements2.add("NH4NO3");
                         adapter2.setDropDownViewResource(android.R.layout.simple_spinner_item);
-                        spinnernumber.setAdapter(adapter2);
-                        spinnernumber = (Spinner) findViewById(R.id.spinner3);
+                        spinner2.setAdapter(adapter2);
                         // The product lists also start with placeholders ("A" here, "B" below).
                         // They are part of the placeholder-selection pattern tested at the end of
                         // the check listener.
@@ -299,8 +288,7 @@ public class MainActivity extends AppCompatActivity {
                         elements3.add("N2");
                         elements3.add("N2O");
                         adapter3.setDropDownViewResource(android.R.layout.simple_spinner_item);
-                        spinnernumber.setAdapter(adapter3);
-                        spinnernumber = (Spinner) findViewById(R.id.spinner4);
+                        spinner3.setAdapter(adapter3);
                         elements4.add("B");
                         elements4.add("Cl2");
                         elements4.add("H2O");
@@ -308,7 +296,7 @@ public class MainActivity extends AppCompatActivity {
                         elements4.add("CO2");
                         elements4.add("SO3");
                         adapter4.setDropDownViewResource(android.R.layout.simple_spinner_item);
-                        spinnernumber.setAdapter(adapter4);
+                        spinner4.setAdapter(adapter4);
                         break;
                     // Combination, two reactants into one product. The second product (spinner4
                     // and spinner8) is hidden, and so is subtxt, the text beside it. The filled
@@ -341,9 +329,6 @@ public class MainActivity extends AppCompatActivity {
                         elements6.clear();
                         elements7.clear();
                         elements8.clear();
-                        // This only assigns spinnernumber. Its declaration is in the decomposition
-                        // case above, and is visible here because case labels share one block.
-                        spinnernumber = (Spinner) findViewById(R.id.spinner5);
                         elements5.add("1");
                         elements5.add("2");
                         elements5.add("3");
@@ -351,8 +336,7 @@ public class MainActivity extends AppCompatActivity {
                         elements5.add("5");
                         elements5.add("6");
                         adapter5.setDropDownViewResource(android.R.layout.simple_spinner_item);
-                        spinnernumber.setAdapter(adapter5);
-                        spinnernumber = (Spinner) findViewById(R.id.spinner6);
+                        spinner5.setAdapter(adapter5);
                         elements6.add("1");
                         elements6.add("2");
                         elements6.add("3");
@@ -360,8 +344,7 @@ public class MainActivity extends AppCompatActivity {
                         elements6.add("5");
                         elements6.add("6");
                         adapter6.setDropDownViewResource(android.R.layout.simple_spinner_item);
-                        spinnernumber.setAdapter(adapter6);
-                        spinnernumber = (Spinner) findViewById(R.id.spinner7);
+                        spinner6.setAdapter(adapter6);
                         elements7.add("1");
                         elements7.add("2");
                         elements7.add("3");
@@ -369,8 +352,7 @@ public class MainActivity extends AppCompatActivity {
                         elements7.add("5");
                         elements7.add("6");
                         adapter7.setDropDownViewResource(android.R.layout.simple_spinner_item);
-                        spinnernumber.setAdapter(adapter7);
-                        spinnernumber = (Spinner) findViewById(R.id.spinner8);
+                        spinner7.setAdapter(adapter7);
                         // All six entries are "1", so the hidden second-product coefficient always
                         // reads "1", whichever index is selected.
                         elements8.add("1");
@@ -380,10 +362,9 @@ public class MainActivity extends AppCompatActivity {
                         elements8.add("1");
                         elements8.add("1");
                         adapter8.setDropDownViewResource(android.R.layout.simple_spinner_item);
-                        spinnernumber.setAdapter(adapter8);
+                        spinner8.setAdapter(adapter8);
                         // "A" comes first as the placeholder. The real reactants follow it, in the
                         // order shown in the drop-down.
-                        spinnernumber = (Spinner) findViewById(R.id.spinner1);
                         elements1.add("A");
                         elements1.add("CaO");
                         elements1.add("Cu");
@@ -393,8 +374,7 @@ public class MainActivity extends AppCompatActivity {
                         elements1.add("SO3");
                         elements1.add("SO2");
                         adapter1.setDropDownViewResource(android.R.layout.simple_spinner_item);
-                        spinnernumber.setAdapter(adapter1);
-                        spinnernumber = (Spinner) findViewById(R.id.spinner2);
+                        spinner1.setAdapter(adapter1);
                         elements2.add("B");
                         elements2.add("Cl2");
                         elements2.add("H2O");
@@ -403,8 +383,7 @@ public class MainActivity extends AppCompatActivity {
                         elements2.add("P4O10");
                         elements2.add("S");
                         adapter2.setDropDownViewResource(android.R.layout.simple_spinner_item);
-                        spinnernumber.setAdapter(adapter2);
-                        spinnernumber = (Spinner) findViewById(R.id.spinner3);
+                        spinner2.setAdapter(adapter2);
                         elements3.add("AB");
                         elements3.add("Ca(OH)2");
                         elements3.add("Ca3(PO4)2");
@@ -429,8 +408,7 @@ public class MainActivity extends AppCompatActivity {
                         elements3.add("NaHSO3");
                         elements3.add("SO3");
                         adapter3.setDropDownViewResource(android.R.layout.simple_spinner_item);
-                        spinnernumber.setAdapter(adapter3);
-                        spinnernumber = (Spinner) findViewById(R.id.spinner4);
+                        spinner3.setAdapter(adapter3);
                         // All four entries are "B", so the hidden second product always reads "B".
                         // It pairs with the coefficient "1" fixed above.
                         elements4.add("B");
@@ -438,7 +416,7 @@ public class MainActivity extends AppCompatActivity {
                         elements4.add("B");
                         elements4.add("B");
                         adapter4.setDropDownViewResource(android.R.layout.simple_spinner_item);
-                        spinnernumber.setAdapter(adapter4);
+                        spinner4.setAdapter(adapter4);
                         break;
                     // Double displacement, AB + CD going to AD + CB. All ten inputs are visible,
                     // and every spinner gets a real list.
@@ -470,7 +448,6 @@ public class MainActivity extends AppCompatActivity {
                         elements6.clear();
                         elements7.clear();
                         elements8.clear();
-                        spinnernumber = (Spinner) findViewById(R.id.spinner5);
                         elements5.add("1");
                         elements5.add("2");
                         elements5.add("3");
@@ -478,8 +455,7 @@ public class MainActivity extends AppCompatActivity {
                         elements5.add("5");
                         elements5.add("6");
                         adapter5.setDropDownViewResource(android.R.layout.simple_spinner_item);
-                        spinnernumber.setAdapter(adapter5);
-                        spinnernumber = (Spinner) findViewById(R.id.spinner6);
+                        spinner5.setAdapter(adapter5);
                         elements6.add("1");
                         elements6.add("2");
                         elements6.add("3");
@@ -487,8 +463,7 @@ public class MainActivity extends AppCompatActivity {
                         elements6.add("5");
                         elements6.add("6");
                         adapter6.setDropDownViewResource(android.R.layout.simple_spinner_item);
-                        spinnernumber.setAdapter(adapter6);
-                        spinnernumber = (Spinner) findViewById(R.id.spinner7);
+                        spinner6.setAdapter(adapter6);
                         elements7.add("1");
                         elements7.add("2");
                         elements7.add("3");
@@ -496,8 +471,7 @@ public class MainActivity extends AppCompatActivity {
                         elements7.add("5");
                         elements7.add("6");
                         adapter7.setDropDownViewResource(android.R.layout.simple_spinner_item);
-                        spinnernumber.setAdapter(adapter7);
-                        spinnernumber = (Spinner) findViewById(R.id.spinner8);
+                        spinner7.setAdapter(adapter7);
                         elements8.add("1");
                         elements8.add("2");
                         elements8.add("3");
@@ -505,8 +479,7 @@ public class MainActivity extends AppCompatActivity {
                         elements8.add("5");
                         elements8.add("6");
                         adapter8.setDropDownViewResource(android.R.layout.simple_spinner_item);
-                        spinnernumber.setAdapter(adapter8);
-                        spinnernumber = (Spinner) findViewById(R.id.spinner1);
+                        spinner8.setAdapter(adapter8);
                         // The letter placeholders "AB", "CD", "AD" and "CB" are the first entries
                         // of the four formula lists. Together with all coefficients at "1", they
                         // make the placeholder selection that the check listener answers with a
@@ -520,8 +493,7 @@ public class MainActivity extends AppCompatActivity {
                         elements1.add("KF");
                         elements1.add("NaCl");
                         adapter1.setDropDownViewResource(android.R.layout.simple_spinner_item);
-                        spinnernumber.setAdapter(adapter1);
-                        spinnernumber = (Spinner) findViewById(R.id.spinner2);
+                        spinner1.setAdapter(adapter1);
                         elements2.add("CD");
                         elements2.add("Al(OH)3");
                         elements2.add("Ba(OH)2");
@@ -529,8 +501,7 @@ public class MainActivity extends AppCompatActivity {
                         elements2.add("Li2SO3");
                         elements2.add("NaNO2");
                         adapter2.setDropDownViewResource(android.R.layout.simple_spinner_item);
-                        spinnernumber.setAdapter(adapter2);
-                        spinnernumber = (Spinner) findViewById(R.id.spinner3);
+                        spinner2.setAdapter(adapter2);
                         elements3.add("AD");
                         elements3.add("Al2(CO3)3");
                         elements3.add("Al2(SO4)3");
@@ -568,8 +539,7 @@ public class MainActivity extends AppCompatActivity {
                         elements3.add("Zn(NO2)2");
                         elements3.add("ZnSO3");
                         adapter3.setDropDownViewResource(android.R.layout.simple_spinner_item);
-                        spinnernumber.setAdapter(adapter3);
-                        spinnernumber = (Spinner) findViewById(R.id.spinner4);
+                        spinner3.setAdapter(adapter3);
                         elements4.add("CB");
                         elements4.add("Al(NO3)3");
                         elements4.add("BaF2");
@@ -597,7 +567,7 @@ public class MainActivity extends AppCompatActivity {
                         elements4.add("NaF");
                         elements4.add("Na2CO3");
                         adapter4.setDropDownViewResource(android.R.layout.simple_spinner_item);
-                        spinnernumber.setAdapter(adapter4);
+                        spinner4.setAdapter(adapter4);
                         break;
                     // Single displacement, A + BC going to AC + B. All inputs are visible. The
                     // placeholders are "A", "BC", "AC" and "B".
@@ -626,7 +596,6 @@ public class MainActivity extends AppCompatActivity {
                         elements6.clear();
                         elements7.clear();
                         elements8.clear();
-                        spinnernumber = (Spinner) findViewById(R.id.spinner5);
                         elements5.add("1");
                         elements5.add("2");
                         elements5.add("3");
@@ -634,8 +603,7 @@ public class MainActivity extends AppCompatActivity {
                         elements5.add("5");
                         elements5.add("6");
                         adapter5.setDropDownViewResource(android.R.layout.simple_spinner_item);
-                        spinnernumber.setAdapter(adapter5);
-                        spinnernumber = (Spinner) findViewById(R.id.spinner6);
+                        spinner5.setAdapter(adapter5);
                         elements6.add("1");
                         elements6.add("2");
                         elements6.add("3");
@@ -643,8 +611,7 @@ public class MainActivity extends AppCompatActivity {
                         elements6.add("5");
                         elements6.add("6");
                         adapter6.setDropDownViewResource(android.R.layout.simple_spinner_item);
-                        spinnernumber.setAdapter(adapter6);
-                        spinnernumber = (Spinner) findViewById(R.id.spinner7);
+                        spinner6.setAdapter(adapter6);
                         elements7.add("1");
                         elements7.add("2");
                         elements7.add("3");
@@ -652,8 +619,7 @@ public class MainActivity extends AppCompatActivity {
                         elements7.add("5");
                         elements7.add("6");
                         adapter7.setDropDownViewResource(android.R.layout.simple_spinner_item);
-                        spinnernumber.setAdapter(adapter7);
-                        spinnernumber = (Spinner) findViewById(R.id.spinner8);
+                        spinner7.setAdapter(adapter7);
                         elements8.add("1");
                         elements8.add("2");
                         elements8.add("3");
@@ -661,11 +627,10 @@ public class MainActivity extends AppCompatActivity {
                         elements8.add("5");
                         elements8.add("6");
                         adapter8.setDropDownViewResource(android.R.layout.simple_spinner_item);
-                        spinnernumber.setAdapter(adapter8);
+                        spinner8.setAdapter(adapter8);
                         // The metals and "F2" listed here are the only first reactants this type
                         // offers. An entry in the check listener using another first reactant
                         // cannot be reached from this type.
-                        spinnernumber = (Spinner) findViewById(R.id.spinner1);
                         elements1.add("A");
                         elements1.add("Zn");
                         elements1.add("Al");
@@ -674,8 +639,7 @@ public class MainActivity extends AppCompatActivity {
                         elements1.add("Fe");
                         elements1.add("F2");
                         adapter1.setDropDownViewResource(android.R.layout.simple_spinner_item);
-                        spinnernumber.setAdapter(adapter1);
-                        spinnernumber = (Spinner) findViewById(R.id.spinner2);
+                        spinner1.setAdapter(adapter1);
                         elements2.add("BC");
                         elements2.add("CuSO4");
                         elements2.add("AgNO3");
@@ -683,8 +647,7 @@ public class MainActivity extends AppCompatActivity {
                         elements2.add("HCl");
                         elements2.add("NaI");
                         adapter2.setDropDownViewResource(android.R.layout.simple_spinner_item);
-                        spinnernumber.setAdapter(adapter2);
-                        spinnernumber = (Spinner) findViewById(R.id.spinner3);
+                        spinner2.setAdapter(adapter2);
                         elements3.add("AC");
                         elements3.add("Al(NO3)3");
                         elements3.add("Al2(SO4)3");
@@ -715,10 +678,9 @@ public class MainActivity extends AppCompatActivity {
                         elements3.add("ZnI2");
                         elements3.add("Zn(NO3)2");
                         adapter3.setDropDownViewResource(android.R.layout.simple_spinner_item);
-                        spinnernumber.setAdapter(adapter3);
+                        spinner3.setAdapter(adapter3);
                         // "B" is the placeholder. "Na" and "O2" sit among the displaced elements,
                         // so entries that produce them can be selected from this type.
-                        spinnernumber = (Spinner) findViewById(R.id.spinner4);
                         elements4.add("B");
                         elements4.add("Cu");
                         elements4.add("Ag");
@@ -727,7 +689,7 @@ public class MainActivity extends AppCompatActivity {
                         elements4.add("I2");
                         elements4.add("Na");
                         adapter4.setDropDownViewResource(android.R.layout.simple_spinner_item);
-                        spinnernumber.setAdapter(adapter4);
+                        spinner4.setAdapter(adapter4);
                         break;
                     default:
                         break;
