@@ -66,23 +66,23 @@ public class MainActivity extends AppCompatActivity {
 
         // These views are final locals because the radio and check listeners below read and change
         // them after onCreate has returned.
-        final TextView answertxt = (TextView) findViewById(R.id.textView8);
-        final TextView hinttxt = (TextView) findViewById(R.id.textView2);
-        final TextView subtxt = (TextView) findViewById(R.id.textView5);
-        final ImageView resultimg = (ImageView) findViewById(R.id.imageview2);
-        final ImageView sideimg = (ImageView) findViewById(R.id.imageview1);
+        final TextView answertxt = findViewById(R.id.textView8);
+        final TextView hinttxt = findViewById(R.id.textView2);
+        final TextView subtxt = findViewById(R.id.textView5);
+        final ImageView resultimg = findViewById(R.id.imageview2);
+        final ImageView sideimg = findViewById(R.id.imageview1);
 
         // Spinner roles: 1 and 2 are the reactant formulas, 3 and 4 the product formulas, and 5 to
         // 8 the coefficients in the same order. The check listener relies on this pairing: 5 goes
         // with 1, 6 with 2, 7 with 3, 8 with 4.
-        final Spinner spinner1 = (Spinner) findViewById(R.id.spinner1);
-        final Spinner spinner2 = (Spinner) findViewById(R.id.spinner2);
-        final Spinner spinner3 = (Spinner) findViewById(R.id.spinner3);
-        final Spinner spinner4 = (Spinner) findViewById(R.id.spinner4);
-        final Spinner spinner5 = (Spinner) findViewById(R.id.spinner5);
-        final Spinner spinner6 = (Spinner) findViewById(R.id.spinner6);
-        final Spinner spinner7 = (Spinner) findViewById(R.id.spinner7);
-        final Spinner spinner8 = (Spinner) findViewById(R.id.spinner8);
+        final Spinner spinner1 = findViewById(R.id.spinner1);
+        final Spinner spinner2 = findViewById(R.id.spinner2);
+        final Spinner spinner3 = findViewById(R.id.spinner3);
+        final Spinner spinner4 = findViewById(R.id.spinner4);
+        final Spinner spinner5 = findViewById(R.id.spinner5);
+        final Spinner spinner6 = findViewById(R.id.spinner6);
+        final Spinner spinner7 = findViewById(R.id.spinner7);
+        final Spinner spinner8 = findViewById(R.id.spinner8);
 
         // Each list is the backing store of the adapter built from it below. The radio listener
         // clears and refills these same list objects rather than making new ones, so the adapter
@@ -131,9 +131,9 @@ public class MainActivity extends AppCompatActivity {
         spinner4.setVisibility(View.INVISIBLE);
         sideimg.setVisibility(View.INVISIBLE);
 
-        final Button checkbtn = (Button) findViewById(R.id.button7);
-        Button learnbtn = (Button) findViewById(R.id.button10);
-        Button aboutbtn = (Button) findViewById(R.id.button11);
+        final Button checkbtn = findViewById(R.id.button7);
+        Button learnbtn = findViewById(R.id.button10);
+        Button aboutbtn = findViewById(R.id.button11);
 
         learnbtn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -163,7 +163,7 @@ public class MainActivity extends AppCompatActivity {
         // enables checking, sets which inputs are visible, empties all eight lists, and then
         // refills and rebinds each spinner. The lists must be refilled before or during
         // setAdapter, or the spinner would bind to an empty list and later return null.
-        RadioGroup group = (RadioGroup) findViewById(R.id.radiogroup);
+        RadioGroup group = findViewById(R.id.radiogroup);
         group.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup radioGroup, int radiobtn) {
