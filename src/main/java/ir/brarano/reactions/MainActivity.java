@@ -152,9 +152,9 @@ public class MainActivity extends AppCompatActivity {
         // This text tells the user to choose a reaction type first. Each radio case replaces it
         // with the prompt to check the answer.
         checkbtn.setText("ابتدا نوع واکنش  را انتخاب کنید");
-        checkbtn.setTextColor(Color.parseColor("#ffffff"));
-        learnbtn.setTextColor(Color.parseColor("#ffffff"));
-        aboutbtn.setTextColor(Color.parseColor("#ffffff"));
+        checkbtn.setTextColor(Color.WHITE);
+        learnbtn.setTextColor(Color.WHITE);
+        aboutbtn.setTextColor(Color.WHITE);
         // Only the answer label gets a dark colour. The three buttons get white text, which
         // depends on their background from the layout being dark enough.
         answertxt.setTextColor(Color.parseColor("#00004e"));
