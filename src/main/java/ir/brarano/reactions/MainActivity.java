@@ -166,11 +166,11 @@ public class MainActivity extends AppCompatActivity {
         RadioGroup group = findViewById(R.id.radiogroup);
         group.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(RadioGroup radioGroup, int radiobtn) {
+            public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
                 // The ids tested here must match the radio buttons in the layout. An id not listed
                 // falls to default and changes nothing, so the spinners keep whatever the previous
                 // type loaded.
-                switch (radiobtn) {
+                switch (checkedId) {
                     // Decomposition, one reactant into two products. The first reactant (spinner1
                     // and spinner5) is hidden. Its list holds only "A", and its coefficient resets
                     // to "1". That is why every decomposition entry in the check listener expects
